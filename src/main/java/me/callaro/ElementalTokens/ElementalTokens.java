@@ -3,8 +3,8 @@ package me.callaro.ElementalTokens;
 public abstract class ElementalTokens {
 
 	/**
-	 * Subclasses supply the TokenAPI that every static TokenAPI method forwards to.
+	 * Subclasses supply the TokenManager that every static TokenAPI method forwards to.
 	 */
-	public abstract TokenAPI getTokenAPI();
+	public abstract TokenManager getTokenAPI();
 
 }

@@ -14,7 +14,7 @@ public class TokenAPI{
 	/**
 	 * This one static reference is shared by every caller.
 	 */
-	private static ElementalTokens instance;
+	static ElementalTokens instance;
 
 	/**
 	 * Hands back the delegate's map as is, without making a copy.

@@ -1,0 +1,2 @@
+import me.callaro.ElementalTokens.*;
+new ElementalTokensPlugin();
