@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Material: no Minecraft server runs here.
+// Stand-in for Bukkit's Material.
 package org.bukkit;
 
 public enum Material {

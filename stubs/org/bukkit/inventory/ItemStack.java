@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ItemStack: no Minecraft server runs here.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
