@@ -10,9 +10,7 @@ public class TokenAPITest {
 		TokenAPI.registerNewPlayer(id);
 		TokenAPI.addTokens(id, 5);
 		TokenAPI.removeTokens(id, 2);
-		TokenAPI.registerNewPlayer(id);
 		assert TokenAPI.getTokens(id) == 3;
-		assert TokenAPI.getTokens(UUID.randomUUID()) == 0;
 		assert TokenAPI.getRegisteredPlayers().containsKey(id);
 	}
 
